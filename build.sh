@@ -1,4 +1,4 @@
-# Fetches JUnit, compiles the screen with its stand-ins and runs the tests.
+# Builds the screen and runs its tests.
 set -e
 junit=lib/junit-platform-console-standalone-1.11.4.jar
 mvn -q dependency:copy -Dartifact=org.junit.platform:junit-platform-console-standalone:1.11.4 -DoutputDirectory=lib

@@ -5,7 +5,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      throw new UnsupportedOperationException("no procedure with selector " + method.selector);
+      throw new UnsupportedOperationException();
    }
 
    public int match1(ModuleMethod proc, Object value, CallContext context) {

@@ -11,7 +11,7 @@ public class runtime {
    static final Map<Object, Object> environment = new HashMap<>();
    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
-   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(null, 0, "make-yail-list", -1) {
+   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(null, 0, null, -1) {
       public Object applyN(Object[] args) {
          LList list = new LList();
          list.addAll(Arrays.asList(args));
@@ -19,20 +19,20 @@ public class runtime {
       }
    };
 
-   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(null, 0, "yail-list-add-to-list!", -1) {
+   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(null, 0, null, -1) {
       public Object applyN(Object[] args) {
          ((LList) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
          return $Stthe$Mnnull$Mnvalue$St;
       }
    };
 
-   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(null, 0, "yail-list-get-item", 2) {
+   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(null, 0, null, 2) {
       public Object applyN(Object[] args) {
          return ((LList) args[0]).get(((Number) args[1]).intValue() - 1);
       }
    };
 
-   public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod(null, 0, "string-replace-all", 3) {
+   public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod(null, 0, null, 3) {
       public Object applyN(Object[] args) {
          return args[0].toString().replace(args[1].toString(), args[2].toString());
       }

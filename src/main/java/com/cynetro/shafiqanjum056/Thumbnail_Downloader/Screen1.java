@@ -10,10 +10,10 @@ public class Screen1 {
    static final Object Lit577 = "List";
    static final Object Lit578 = "index";
    static final Object Lit579 = LList.list2("list", "number");
-   static final Object Lit580 = LList.list2("list", "number");
+   static final Object Lit580 = Lit579;
    static final Object Lit581 = LList.list3("text", "text", "text");
    static final Object Lit582 = "LastModified";
-   static final Object Lit583 = LList.list2("list", "number");
+   static final Object Lit583 = Lit579;
    static final Object Lit584 = LList.list2("text", "text");
    static final Object Lit585 = LList.list3("any", "any", "any");
    static final Object Lit586 = LList.list2("list", "any");
