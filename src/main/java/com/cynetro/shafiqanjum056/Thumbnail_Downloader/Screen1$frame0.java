@@ -54,7 +54,7 @@ public class Screen1$frame0 extends ModuleBody {
 
    public Screen1$frame0() {
       // Selector 1 here must match the checks in apply1 and match1.
-      ModuleMethod method = new ModuleMethod(this, 1, (Object)null, 4097);
+      ModuleMethod method = new ModuleMethod(this, 1, null, 4097);
       this.lambda$Fn140 = method;
    }
 }
