@@ -1,3 +1,4 @@
+// Screen1's literals and its start.
 package com.cynetro.shafiqanjum056.Thumbnail_Downloader;
 
 import com.google.youngandroid.runtime;

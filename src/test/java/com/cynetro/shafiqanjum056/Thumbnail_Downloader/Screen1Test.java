@@ -1,3 +1,4 @@
+// Tests of the thumbnail list.
 package com.cynetro.shafiqanjum056.Thumbnail_Downloader;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
